@@ -18,12 +18,12 @@ public class PrivacyUtilsTest {
         showContactUs(activity);
         showAbout(activity);
         showPrivacyAndTerms(activity, listener);
-        System.setProperty("gameCenter", "xiaomi");
-        showAbout(activity);
         verify(activity).setTitle("zck terms");
         verify(activity).setTitle("zck privacy");
         verify(activity).setTitle("contact");
         verify(activity).setTitle("zck about");
+        System.setProperty("gameCenter", "xiaomi");
+        showAbout(activity);
         verify(activity).setTitle("zck about xiaomi");
         verify(listener).onDisAgreed();
     }
